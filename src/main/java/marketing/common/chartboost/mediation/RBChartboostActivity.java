@@ -52,8 +52,8 @@ public class RBChartboostActivity
                                 GDPR gdpr = new GDPR(GDPR.GDPR_CONSENT.BEHAVIORAL);
                                 Chartboost.addDataUseConsent(application.getContext().getApplicationContext(), gdpr);
 
-                                CCPA cpa = new CCPA(CCPA.CCPA_CONSENT.OPT_IN_SALE);
-                                Chartboost.addDataUseConsent(application.getContext().getApplicationContext(), cpa);
+                                CCPA ccpa = new CCPA(CCPA.CCPA_CONSENT.OPT_IN_SALE);
+                                Chartboost.addDataUseConsent(application.getContext().getApplicationContext(), ccpa);
 
                                 COPPA coppa = new COPPA(false);
                                 Chartboost.addDataUseConsent(application.getContext().getApplicationContext(), coppa);
